@@ -1,0 +1,14 @@
+package Adapters
+
+/**
+ * Triggers the adapter's refresh callback.
+ */
+class OnBindRefresh4(
+    private val adapter: RequestAdapter
+) : () -> Unit {
+
+    override fun invoke() {
+        // Delegates to the adapter so all reloads go through one path.
+        adapter.onRefresh()
+    }
+}

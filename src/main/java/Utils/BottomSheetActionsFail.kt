@@ -1,0 +1,13 @@
+package Utils
+
+import com.github.kittinunf.fuel.core.Response
+
+/**
+ * Forwards a failed response unchanged to getAvailableActionsFail.
+ */
+class BottomSheetActionsFail(private val getAvailableActionsFail:(Response: Response) -> Unit) : (response: Response) -> Unit
+{
+    override fun invoke(response: Response) {
+        getAvailableActionsFail(response)
+    }
+}

@@ -1,0 +1,11 @@
+package Utils
+
+/**
+ * Forwards the success data unchanged to getAvailableActionsSuccess.
+ */
+class BottomSheetActionsSuccess(private val getAvailableActionsSuccess:(data: Any?) -> Unit) : (data: Any) -> Unit
+{
+    override fun invoke(data: Any) {
+        getAvailableActionsSuccess(data)
+    }
+}

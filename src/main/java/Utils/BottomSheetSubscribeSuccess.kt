@@ -1,0 +1,11 @@
+package Utils
+
+/**
+ * Forwards success data to getAvailableActionsSuccess after a subscribe change.
+ */
+class BottomSheetSubscribeSuccess(private val getAvailableActionsSuccess:(data: Any?) -> Unit) : (data: Any) -> Unit
+{
+    override fun invoke(data: Any) {
+        getAvailableActionsSuccess(data)
+    }
+}

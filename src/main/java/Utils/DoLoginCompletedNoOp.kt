@@ -1,0 +1,8 @@
+package Utils
+
+/**
+ * Called on login completion when the caller needs no follow-up.
+ */
+object DoLoginCompletedNoOp : () -> Unit {
+    override fun invoke() {}
+}

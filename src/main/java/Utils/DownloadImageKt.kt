@@ -1,0 +1,10 @@
+@file:JvmName("DownloadImageKt")
+
+package Utils
+
+import java.net.URL
+
+/**
+ * Shared across every DownloadImage task, so concurrent downloads overwrite each other's value.
+ */
+var urlRef : URL? = null

@@ -1,0 +1,16 @@
+package Utils
+
+import com.github.kittinunf.fuel.core.Response
+import kotlin.jvm.functions.Function1
+
+/**
+ * Failure callback for push registration; it only logs the response and leaves the registered flag
+ * unchanged.
+ */
+internal class RegisterToPushNotification2(
+    private val logFile: LogFileClass,
+) : Function1<Response, Unit> {
+    override fun invoke(it: Response) {
+        logFile.error("Unable to register to push notification : $it")
+    }
+}

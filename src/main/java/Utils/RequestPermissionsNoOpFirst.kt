@@ -1,0 +1,11 @@
+package Utils
+
+/**
+ * Callback that does nothing, for a permission request slot.
+ */
+object RequestPermissionsNoOpFirst:()->Unit
+{
+    override fun invoke() {
+
+    }
+}

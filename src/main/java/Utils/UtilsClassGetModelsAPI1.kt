@@ -1,0 +1,12 @@
+package Utils
+
+import com.github.kittinunf.fuel.core.Response
+
+// Failure callback that ignores the response.
+object UtilsClassGetModelsAPI1 : (Response) -> Unit {
+    /**
+     * Left empty on purpose, so a failed request has no visible effect.
+     */
+    override fun invoke(it: Response) {
+    }
+}

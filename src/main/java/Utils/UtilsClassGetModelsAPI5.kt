@@ -1,0 +1,13 @@
+package Utils
+
+import com.github.kittinunf.fuel.core.Response
+
+/** UtilsClassGetModelsAPI5: result failure callback. */
+internal class UtilsClassGetModelsAPI5(
+    private val onFailure: (Response) -> Unit
+) : (Response) -> Unit {
+    override fun invoke(it: Response) {
+        // Passes the failed response straight to the caller's onFailure.
+        onFailure(it)
+    }
+}
