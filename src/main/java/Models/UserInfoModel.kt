@@ -1,10 +1,16 @@
 package Models
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "user")
 class UserInfoModel {
 
-    var userId: Int?
+    @PrimaryKey
+    var userId: Int
     var url: String?
-    var isNotificationEnabled: Int?
+    @JvmField var isNotificationEnabled: Int?
     var password: String?
     var userKey: String?
     var userName: String?
@@ -46,6 +52,7 @@ class UserInfoModel {
         this.accountId = ""
     }
 
+    @Ignore
     constructor(
         userName: String,
         url: String,
