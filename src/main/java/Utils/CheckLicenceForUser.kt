@@ -12,11 +12,11 @@ suspend fun checkLicenceForUser(activity: AppCompatActivity, db: UserInfoInterfa
             // Registers for push when the preference is unset, because it defaults to true.
             if (sharedPreferences.getBoolean("isNotificationChecked", true))
                 try {
-                    UtilsClass(activity).registerToPushNotification(user.userKey, user.accountId, db.user)
+                    UtilsClass(activity).registerToPushNotification(user.userKey, user.accountId, db.getUser())
                 } catch (ignore: Exception) {
                 }
         },
-        user = db.user,
+        user = db.getUser(),
         db = db
     )
 }

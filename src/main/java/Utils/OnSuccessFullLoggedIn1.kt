@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -70,18 +69,14 @@ internal class OnSuccessFullLoggedIn1(
 					userObject?.optString("key", "")
 				)
 
-				// Save User Info
+				// Save User Info, then sync it; both finish after onLoginSuccess has been called.
 				GlobalScope.launch(Dispatchers.IO) {
-					// Save and sync run as separate coroutines with no ordering between them, and
-					// both finish after onLoginSuccess has been called.
-					saveUserInfo(
+					saveLoggedInUser(
 						uii,
 						models
 					)
-				}
 
-				// Sync user info
-				GlobalScope.launch(Dispatchers.IO) {
+					// Sync user info
 					syncUserInfo(
 						activity,
 						uii,

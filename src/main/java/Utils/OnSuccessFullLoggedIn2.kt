@@ -2,7 +2,6 @@ package Utils
 
 import androidx.appcompat.app.AppCompatActivity
 import com.github.kittinunf.fuel.core.Response
-import kotlin.jvm.functions.Function1
 
 /**
  * Failure callback for login that forwards the response to the caller on the UI thread.

@@ -1,7 +1,6 @@
 package Utils
 
 import android.content.Context
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

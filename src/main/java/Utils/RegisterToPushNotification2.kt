@@ -1,7 +1,6 @@
 package Utils
 
 import com.github.kittinunf.fuel.core.Response
-import kotlin.jvm.functions.Function1
 
 /**
  * Failure callback for push registration; it only logs the response and leaves the registered flag

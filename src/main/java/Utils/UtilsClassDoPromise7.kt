@@ -64,7 +64,7 @@ internal class UtilsClassDoPromise7(
             // deferred is never settled.
             GlobalScope.launch(Dispatchers.IO) {
                 writeLogs(
-                    activityFragment, url, fileName, response, false, errorLog = e,
+                    activityFragment, url, fileName, response, false, exception = e,
                     request = if (dataArray.isEmpty()) dataBodyString else dataArray
                 )
             }

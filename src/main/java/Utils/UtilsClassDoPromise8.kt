@@ -48,7 +48,7 @@ internal class UtilsClassDoPromise8(
         } catch (e: Exception) {
             // An exception thrown while resolving is only logged, so the deferred stays pending.
             GlobalScope.launch(Dispatchers.IO) {
-                writeLogs(activityFragment, url, fileName, response, false, errorLog = e, request = request.parameters)
+                writeLogs(activityFragment, url, fileName, response, false, exception = e, request = request.parameters)
             }
         }
     }

@@ -56,7 +56,7 @@ internal class UtilsClassDoPromise9(
             // the deferred.
             GlobalScope.launch(Dispatchers.IO) {
                 writeLogs(
-                    activityFragment, url, fileName, response, false, errorLog = e,
+                    activityFragment, url, fileName, response, false, exception = e,
                     request = if (dataArray.isEmpty()) dataBodyString else dataArray
                 )
             }

@@ -15,7 +15,7 @@ internal class UtilsClassGetModelsAPI3(
     private val baseUrl: String,
     private val fileName: String,
     private val dataBodyString: String,
-    private val onSuccess: (Any?) -> Unit
+    private val onSuccess: (Any) -> Unit
 ) : (Response) -> Unit {
     /**
      * onFailure always runs first, for every status, so callers see the failure even when a 403
@@ -34,7 +34,7 @@ internal class UtilsClassGetModelsAPI3(
                 } else {
                     UtilsClass().doLogin(activity as AppCompatActivity, "CommonFunctions - errorHandler", globalUser.baseUrl,
                         globalUser.userName, globalUser.userPassword,
-                        UtilsClassGetModelsAPI311(utilsClass, activity, globalUser,
+                        UtilsClassGetModelsAPI3_1_1(utilsClass, activity, globalUser,
                             baseUrl, fileName, dataBodyString, isAuthorizationDialogIgnored, onSuccess, onFailure))
                 }
             }

@@ -1,6 +1,7 @@
 package mobile.infosysta.com.mobileforjiraservicedeskportal
 
 import Utils.DrawableClickListener
+import Utils.DrawableClickListener.DrawablePosition
 import Utils.LogFileClass
 import Utils.UtilsClass
 import android.content.Context
@@ -24,7 +25,7 @@ import org.json.JSONObject
 
 class ValidateURLActivity : AppCompatActivity() {
 
-    private lateinit var binding: ActivityValidateUrlBinding
+    lateinit var binding: ActivityValidateUrlBinding
     private var isProtocolFailed = false
     private var issueKey: String? = ""
     private var portalId: String? = ""
@@ -98,7 +99,7 @@ class ValidateURLActivity : AppCompatActivity() {
                 false
             }
 
-            binding.cedBaseUrlEditText.setDrawableClickListener(object : DrawableClickListener() {
+            binding.cedBaseUrlEditText.setDrawableClickListener(object : DrawableClickListener {
                 override fun onClick(target: DrawablePosition) {
                     when (target) {
                         DrawablePosition.RIGHT -> {
@@ -111,6 +112,7 @@ class ValidateURLActivity : AppCompatActivity() {
                             )
                             startActivity(startHowToLoginActivity)
                         }
+                        else -> {}
                     }
                 }
             })
@@ -129,13 +131,14 @@ class ValidateURLActivity : AppCompatActivity() {
 
             // The send-log link stays hidden until a validation fails or throws.
             tvSendLogFile.visibility = View.GONE
+            tvSendLogFile.setOnClickListener { sendLogFile(it) }
         }
     }
 
     private fun sendLogFile(view: View) {
         LogFileClass(this)
-            .sendEmail(null, null,
-                "${getString(R.string.app_name)}: Log-${System.currentTimeMillis()}",null, null)
+            .sendEmail(subject =
+                "${getString(R.string.app_name)}: Log-${System.currentTimeMillis()}", userInfoModel = null)
     }
 
     /**
