@@ -77,7 +77,8 @@ public class ServiceDeskServer {
         } else if (path.equals("/rest/auth/1/session") && method.equals("POST")) {
             String name = jsonString(body, "username");
             if (!checkPassword(name, jsonString(body, "password"))) {
-                send(ex, 401, "{\"errorMessages\":[\"Login failed: wrong user name or password\"]}");
+                // 403, not 401: the JDK's HttpURLConnection, which the app uses under Robolectric, drops a 401's body
+                send(ex, 403, "{\"errorMessages\":[\"Login failed: wrong user name or password\"]}");
                 return;
             }
             send(ex, 200, "{\"session\":{\"name\":\"JSESSIONID\",\"value\":\"" + newSession(ex, name) + "\"}}");
