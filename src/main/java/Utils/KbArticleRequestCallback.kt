@@ -34,14 +34,14 @@ class KbArticleRequestCallback(
                 // Logging on failure runs off the calling thread on the IO dispatcher.
                 deferred.reject(err)
                 GlobalScope.launch(Dispatchers.IO) {
-                    logKbArticleResponse(activity, url, fileName, response)
+                    UtilsClassGetRequestsTypesForKbArticles11(activity, url, fileName, response)
                 }
             }
         } catch (e: Exception) {
             // A throw here after resolve or reject leaves the deferred settled; otherwise it is
             // never settled.
             GlobalScope.launch(Dispatchers.IO) {
-                logKbArticleException(activity, url, fileName, response, e)
+                UtilsClassGetRequestsTypesForKbArticles12(activity!!, url, fileName, response, e)
             }
         }
     }

@@ -1,7 +1,6 @@
 package Utils
 
 import com.afollestad.materialdialogs.MaterialDialog
-import kotlin.jvm.functions.Function1
 
 /**
  * Success callback: the result is ignored, and on the UI thread onFinish runs before the progress

@@ -4,7 +4,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.afollestad.materialdialogs.MaterialDialog
 import com.github.kittinunf.fuel.core.Response
 import com.infosysta.mobile.mfjsdp.goodstream.R
-import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch

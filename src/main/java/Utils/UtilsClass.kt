@@ -37,9 +37,9 @@ import org.json.JSONObject
  * The app's shared requests, login, licence and dialog helpers. Their callbacks are the classes beside this file.
  */
 class UtilsClass() {
-    lateinit var context: Context
+    lateinit var context: FragmentActivity
 
-    constructor(context: Context) : this() {
+    constructor(context: FragmentActivity) : this() {
         this.context = context
     }
 
@@ -158,7 +158,7 @@ class UtilsClass() {
         val licenceURL = if (isCloud) BuildConfig.addOnCloudContextPath + "AddonInfo"
         else "${user?.url}/${BuildConfig.addOnGetInfo}"
         val preferences = context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)
-        doPromise(context as FragmentActivity, if (user == null) mapOf() else mapOf(user.getAuthentication()),
+        doPromise(context, if (user == null) mapOf() else mapOf(user.getAuthentication()),
             "UtilsClass", licenceURL, "GET")
             .success { data ->
                 val isValid = (data as JSONObject).optBoolean("isValid", false)
@@ -182,7 +182,7 @@ class UtilsClass() {
             else "${user?.url}${BuildConfig.addOnServerContextPath}registerDevice"
             val body = JSONObject().put("userKey", userKey).put("accountId", accountId).put("deviceToken", token)
                 .put("platform", "android").toString()
-            doPromise(context as FragmentActivity, if (user == null) mapOf() else mapOf(user.getAuthentication()),
+            doPromise(context, if (user == null) mapOf() else mapOf(user.getAuthentication()),
                 "UtilsClass", url, "POST", "none", dataBodyString = body)
                 .success(RegisterToPushNotification1(logFile, this, url))
                 .fail(RegisterToPushNotification2(logFile))
