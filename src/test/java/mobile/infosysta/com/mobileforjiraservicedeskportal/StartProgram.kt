@@ -67,6 +67,7 @@ class StartProgram {
         println("Preferences: " + app.getSharedPreferences("myPreferences", Context.MODE_PRIVATE).all.toSortedMap())
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "user_info").allowMainThreadQueries().build()
         db.userDao().getUser()?.let { println("Saved user: ${it.userName} at ${it.url}, accountId ${it.accountId}, key ${it.userKey}") }
+        db.close()
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
@@ -80,7 +81,7 @@ class StartProgram {
         if (view.visibility != View.VISIBLE) return listOf()
         val name = if (view.id > 0) try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { "" } else ""
         return when {
-            view is TextView -> listOf("$name: \"${view.text}\"" + (if (view.text.isEmpty()) " (${view.hint ?: ""})" else "") +
+            view is TextView -> listOf("$name: \"${if (view.inputType and 0x80 != 0) "*".repeat(view.text.length) else view.text}\"" + (if (view.text.isEmpty()) " (${view.hint ?: ""})" else "") +
                     if (!view.isEnabled) " (disabled)" else "")
             view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
             view.javaClass.simpleName == "ProgressBar" -> listOf("$name: (progress)")
