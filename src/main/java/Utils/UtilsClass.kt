@@ -296,18 +296,16 @@ class UtilsClass() {
         fun logoutUser(activity: AppCompatActivity) {
             activity.getSharedPreferences("myPreferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("isLoggedUser", false).remove("headerCookies").apply()
-            val baseUrl = (activity.application as GlobalVariableClass).baseUrl
-            with(activity.application as GlobalVariableClass) {
-                userAuthentication = "Cookie" to ""
-                userName = ""
-                userPassword = ""
-            }
+            val globalUser = activity.application as GlobalVariableClass
+            globalUser.userAuthentication = "Cookie" to ""
+            globalUser.userName = ""
+            globalUser.userPassword = ""
             GlobalScope.launch(Dispatchers.IO) {
                 val db = Room.databaseBuilder(activity, AppDatabase::class.java, "user_info").build().userDao()
                 db.getUser()?.let { db.delete(it) }
             }
             val intent = Intent(activity, ValidateURLActivity::class.java)
-            intent.putExtra("baseUrl", baseUrl)
+            intent.putExtra("baseUrl", globalUser.baseUrl)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             activity.startActivity(intent)
             activity.finish()

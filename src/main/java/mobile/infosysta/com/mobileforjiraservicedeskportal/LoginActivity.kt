@@ -49,21 +49,19 @@ class LoginActivity : AppCompatActivity() {
 
     private fun onLoginFail(response: Response) {
         hideProgressBar()
-        val dialog = MaterialDialog(this)
-        dialog.cornerRadius(10f)
-        dialog.title(R.string.alert)
-        ErrorDialogMessage(dialog, this, response).show()
-        dialog.positiveButton(R.string.ok)
-        dialog.show()
+        alert().also { ErrorDialogMessage(it, this, response).show() }.show()
     }
 
     private fun showAlert(message: String) {
+        alert().message(text = message).show()
+    }
+
+    private fun alert(): MaterialDialog {
         val dialog = MaterialDialog(this)
         dialog.cornerRadius(10f)
         dialog.title(R.string.alert)
-        dialog.message(text = message)
         dialog.positiveButton(R.string.ok)
-        dialog.show()
+        return dialog
     }
 
     private fun hideProgressBar() {
