@@ -62,6 +62,7 @@ class CustomDialogAdapter(
         holder.binding.tvName.text = customDialogModels.name
 
         val imageUrl = customDialogModels.avatar
+        holder.binding.ivImage.visibility = View.VISIBLE
         if (imageUrl.isNullOrEmpty()) {
             if (customDialogModels.avatarResId != 0) {
                 holder.binding.ivImage.setImageResource(customDialogModels.avatarResId)
@@ -112,7 +113,8 @@ class CustomDialogAdapter(
                                 ) { bitmap ->
                                     (this@CustomDialogAdapter.context as AppCompatActivity).runOnUiThread {
                                         // The holder may have been rebound to another row by the
-                                        // time this runs, and the bitmap is still set on it.
+                                        // time this runs; the bitmap is then dropped.
+                                        if (holder.adapterPosition == position)
                                         holder.binding.ivImage.setImageBitmap(bitmap)
                                     }
                                 }
@@ -133,8 +135,8 @@ class CustomDialogAdapter(
                 listener(holder, customDialogModels)
             }
 
-            // Boxes are only ever set checked here, never unchecked, so a recycled holder keeps
-            // the state of the row it last showed.
+            // A recycled holder is cleared first, so only the stored selection shows checked.
+            holder.binding.checkBox.isChecked = false
             if (selectedItems!!.size > 0)
                 for (s in selectedItems) {
                     if (s == customDialogModels.id!!) {
@@ -165,11 +167,11 @@ class CustomDialogAdapter(
                 selectedValues?.remove(customDialogModels.name!!)
             }
         } else {
-            // Single-select mode reports the pick at once; a null avatar throws here.
+            // Single-select mode reports the pick at once; a missing avatar is reported empty.
             onItemSelect.invoke(
                 customDialogModels.id!!,
                 customDialogModels.name!!,
-                customDialogModels.avatar!!,
+                customDialogModels.avatar ?: "",
                 customDialogModels.avatarResId
             )
         }

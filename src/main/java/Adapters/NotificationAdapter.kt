@@ -135,13 +135,18 @@ class NotificationAdapter(
                                 lfc.error("======> Notification Adapter images Exception")
                                 lfc.exception(e)
                                 lfc.error("======> Notification Adapter images Exception")
-                                // Get user avatar
+                                // Get user avatar; the account's authentication goes only to the instance's own host
                                 GlobalScope.launch(Dispatchers.IO) {
-                                    HttpURLConnectionCustomClass(URL(notifications!![position].avatar + "&format=png"),userInfoModel!!.getAuthentication())
+                                    val avatarURL = URL(notifications!![position].avatar + "&format=png")
+                                    val instanceURL = URL(userInfoModel!!.url)
+                                    if (avatarURL.protocol == instanceURL.protocol && avatarURL.host.equals(instanceURL.host, true) && avatarURL.port == instanceURL.port)
+                                    HttpURLConnectionCustomClass(avatarURL,userInfoModel!!.getAuthentication())
                                     {
                                         var bitmap = it
                                         context?.runOnUiThread()
                                         {
+                                            // The holder may show another row by now
+                                            if (holder.adapterPosition == position)
                                             binding.ivAvatar.setImageBitmap(bitmap)
                                         }
                                     }

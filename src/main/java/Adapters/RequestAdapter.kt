@@ -248,28 +248,26 @@ class RequestAdapter(
             binding.tvReporterDisplayName.text = requestItem!![position].reporterDisplayName
 
 
-            // The debounce runnable is built only once per adapter and reused by every row after
-            // that. It searches only when at least delay minus 500 ms has passed since
+            // The debounce runnable is built again on each tap, so the search uses the tapped
+            // row. It searches only when at least delay minus 500 ms has passed since
             // lasTextEdit; with the default 1000 that is 500 ms after the last keystroke.
             binding.ivMoreAction.setOnClickListener {
-                if (inputFinishChecker == null) {
-                    inputFinishChecker = Runnable {
-                        if (System.currentTimeMillis() > lasTextEdit!! + delay!! - 500) {
-                            dialog?.positiveButton(text = context?.getString(R.string.submit))?.clearPositiveListeners()
+                inputFinishChecker = Runnable {
+                    if (System.currentTimeMillis() > lasTextEdit!! + delay!! - 500) {
+                        dialog?.positiveButton(text = context?.getString(R.string.submit))?.clearPositiveListeners()
 
 
-                            // On cloud, an empty search is sent as "a" so the participant list is
-                            // not empty; any non-empty text is searched as typed.
-                            if (globalUser.isCloud && searchText?.length!! == 0) {
-                                UtilsClass().onTextChanged("a", context!!, dialog, requestItem!![position].issueKey, globalUser, shareWithParticipantsArray, picasso, {onBindViewHolder8_1_1()}, {onBindViewHolder8_1_2()})
-                                return@Runnable
-                            } else if (globalUser.isCloud && searchText?.length!! > 0) {
-                                UtilsClass().onTextChanged(searchText!!, context!!, dialog, requestItem!![position].issueKey, globalUser, shareWithParticipantsArray, picasso, {onBindViewHolder8_1_3()}, {onBindViewHolder8_1_4()})
-                                return@Runnable
-                            }
-
-                            UtilsClass().onTextChanged(searchText!!, context!!, dialog, requestItem!![position].issueKey, globalUser, shareWithParticipantsArray, picasso, {onBindViewHolder8_1_5()}, {onBindViewHolder8_1_6()})
+                        // On cloud, an empty search is sent as "a" so the participant list is
+                        // not empty; any non-empty text is searched as typed.
+                        if (globalUser.isCloud && searchText?.length!! == 0) {
+                            UtilsClass().onTextChanged("a", context!!, dialog, requestItem!![position].issueKey, globalUser, shareWithParticipantsArray, picasso, {onBindViewHolder8_1_1()}, {onBindViewHolder8_1_2()})
+                            return@Runnable
+                        } else if (globalUser.isCloud && searchText?.length!! > 0) {
+                            UtilsClass().onTextChanged(searchText!!, context!!, dialog, requestItem!![position].issueKey, globalUser, shareWithParticipantsArray, picasso, {onBindViewHolder8_1_3()}, {onBindViewHolder8_1_4()})
+                            return@Runnable
                         }
+
+                        UtilsClass().onTextChanged(searchText!!, context!!, dialog, requestItem!![position].issueKey, globalUser, shareWithParticipantsArray, picasso, {onBindViewHolder8_1_5()}, {onBindViewHolder8_1_6()})
                     }
                 }
                 // The indicator is shown before the details request; the callbacks from getDetails

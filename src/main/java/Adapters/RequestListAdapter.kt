@@ -61,8 +61,8 @@ class RequestListAdapter(
      */
     private var searchArray : ArrayList<Any>? = requestsList
     /**
-     * Unfiltered snapshot that filter() rebuilds from. It is filled once, on the first view-holder
-     * creation, so items added to requestsList later are not included.
+     * Unfiltered snapshot that filter() rebuilds from. It is filled on the first view-holder
+     * creation, and filter() takes it again while no search narrows the list, so loaded pages stay.
      */
     private var allData: ArrayList<Any> = ArrayList()
 
@@ -222,6 +222,7 @@ class RequestListAdapter(
                         title1 = title1.replace("&amp;amp;", "&")
                             .replace("&quot;", "\"").replace("&rsquo;", "’").trim()
                         holder.binding.tvArticleDescription.text = title1
+                        holder.binding.tvArticleDescription.visibility = View.VISIBLE
                     } else {
                         // An empty description hides the view entirely, unlike request rows, which
                         // only make it invisible.
@@ -255,6 +256,7 @@ class RequestListAdapter(
         notifyDataSetChanged()
     }
     private fun loadImage(imageURL: String, position: Int, image: ImageView) {
+        image.tag = position
         var url: String? = null
         if (globalUser.isCloud){
             // For cloud request-type icons, the first query separator becomes "?". For example,
@@ -277,17 +279,19 @@ class RequestListAdapter(
             ?.into(image, object : Callback {
                 override fun onSuccess() {}
                 override fun onError(e: Exception) {
-                    val logFile = LogFileClass(context!!)
+                    // The screen may have closed, and clearValues dropped the context, meanwhile
+                    val activity = context ?: return
+                    val logFile = LogFileClass(activity)
                     logFile.error("======> RequestList Adapter images Exception")
                     logFile.exception(e)
                     logFile.error("======> RequestList Adapter images Exception")
 
                     // Fall back to downloading the image with the user's credentials
                     GlobalScope.launch(Dispatchers.IO) {
-                        val url = globalUser.baseUrl+(requestsList!![position] as RequestListModel).requestImage
-
-                         HttpURLConnectionCustomClass(URL(url), globalUser.userAuthentication) { bitmap ->
+                         HttpURLConnectionCustomClass(URL(url!!), globalUser.userAuthentication) { bitmap ->
                             context?.runOnUiThread {
+                                // A recycled view now showing another row keeps its own icon
+                                if (image.tag == position)
                                 image.setImageBitmap(bitmap)
                             }
                         }
@@ -319,6 +323,10 @@ class RequestListAdapter(
      */
     fun filter(sequence: String) {
         val newList: MutableList<Any> = arrayListOf()
+        if (requestsList!!.containsAll(allData)) {
+            allData.clear()
+            allData.addAll(requestsList!!)
+        }
         if (TextUtils.isEmpty(sequence)) {
             newList.addAll(allData)
         } else {
