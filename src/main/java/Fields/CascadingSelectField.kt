@@ -195,9 +195,9 @@ class CascadingSelectField(
     @Suppress("unused")
     fun setRequired(isRequired: Boolean) {
         if (isRequired)
-            binding.tvCascadeMainLabel.text = "${binding.tvCascadeMainLabel.text} *"
+            binding.tvCascadeMainLabel.text = "${binding.tvCascadeMainLabel.text.toString().removeSuffix(" *")} *"
         else
-            binding.tvCascadeMainLabel.text = binding.tvCascadeMainLabel.text.toString()
+            binding.tvCascadeMainLabel.text = binding.tvCascadeMainLabel.text.toString().removeSuffix(" *")
     }
 
     // RETURNS THE CURRENT VISIBILITY OF THE FIELD
@@ -419,7 +419,7 @@ class CascadingSelectField(
             }
 
             if (validationRuleName == "isChildRequired") {
-                allErrorsForThisField.add("$validationRuleName-${context?.getString(R.string.isRequiredMessage)}}")
+                allErrorsForThisField.add("$validationRuleName-${context?.getString(R.string.isRequiredMessage)}")
 
                 // THE CHILD IS REQUIRED ONLY WHEN A MAIN OPTION IS CHOSEN AND ITS TEXT EQUALS THE
                 // RULE'S "label". FOR EXAMPLE, WITH LABEL "A", MAIN "A" AND CHILD 0 FAILS, WHILE

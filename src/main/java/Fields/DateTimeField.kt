@@ -195,9 +195,9 @@ class DateTimeField(
     // Each call with true appends another " *". It does not remove one added earlier.
     fun setRequired(isRequired: Boolean) {
         if (isRequired) {
-            binding?.tvDateLabel?.text = "${binding?.tvDateLabel?.text} *"
+            binding?.tvDateLabel?.text = "${binding?.tvDateLabel?.text.toString().removeSuffix(" *")} *"
         } else {
-            binding?.tvDateLabel?.text = "${binding?.tvDateLabel?.text}"
+            binding?.tvDateLabel?.text = binding?.tvDateLabel?.text.toString().removeSuffix(" *")
         }
     }
 
@@ -261,10 +261,10 @@ class DateTimeField(
 
     private fun onClickListener() {
         val datePickerDialog: DatePickerDialog
-        // The STRFTime branch runs only when both userLanguage and dateTimeFormat are non-null and
-        // non-empty. userLanguage must contain "_" with a part on each side: "en_US" becomes
+        // The STRFTime branch runs only when userLanguage and dateTimeFormat, and for a date-only
+        // pick dateFormat too, are non-null and non-empty. userLanguage must contain "_" with a part on each side: "en_US" becomes
         // Locale("en", "US"), and a value without "_" throws an index error when a date is picked.
-        if(userLanguage != null && dateTimeFormat != null && userLanguage!!.isNotEmpty() && dateTimeFormat!!.isNotEmpty()) {
+        if(userLanguage != null && dateTimeFormat != null && userLanguage!!.isNotEmpty() && dateTimeFormat!!.isNotEmpty() && (dateTime == "datetime" || !dateFormat.isNullOrEmpty())) {
 
             // Only the exact value "datetime" chains a time picker after the date picker. Any
             // other value, including null, gives a date-only pick.

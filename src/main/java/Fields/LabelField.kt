@@ -209,11 +209,11 @@ class LabelField(
     }
 
     fun setRequired(isRequired: Boolean) {
+        // The " *" marker is added once, and taken off when the field is no longer required.
         if (isRequired) {
-            // Appends another " *" on each call, so calling it twice shows two markers.
-            binding.tvLabelSelect.text = "${binding.tvLabelSelect.text} *"
+            binding.tvLabelSelect.text = "${binding.tvLabelSelect.text.toString().removeSuffix(" *")} *"
         } else {
-            binding.tvLabelSelect.text = binding.tvLabelSelect.text.toString()
+            binding.tvLabelSelect.text = binding.tvLabelSelect.text.toString().removeSuffix(" *")
         }
     }
 
@@ -397,9 +397,8 @@ class LabelField(
                     binding.tvLabelSelect.textSize = 16f
                 }
                 checkFieldValidations()
-                // Reports an empty list rather than the remaining selections, so the listener sees
-                // no value after any single chip is removed.
-                onSetValue(ArrayList())
+                // Reports the remaining selections.
+                onSetValue(selectedID!!)
             }
             // Appending at childCount keeps the chip order matching the order labels were added to
             // selectedID.

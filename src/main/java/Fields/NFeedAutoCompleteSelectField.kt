@@ -33,6 +33,8 @@ import com.infosysta.mobile.mfjsdp.goodstream.R
 import mobile.infosysta.com.mobileforjiraservicedeskportal.GlobalVariableClass
 import mobile.infosysta.com.mobileforjiraservicedeskportal.databinding.FragmentNFeedAutoCompleteMultiSelectBinding
 
+import java.net.URLEncoder
+
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -63,6 +65,8 @@ class NFeedAutoCompleteSelectField: Fragment() {
      */
     override fun onDetach() {
         super.onDetach()
+        // A search still waiting would otherwise run without the binding and application
+        handler.removeCallbacks(inputFinishChecker)
         _binding = null
         layout = null
         globalUser = null
@@ -144,28 +148,31 @@ class NFeedAutoCompleteSelectField: Fragment() {
     private fun getCloudBaseUrl(): String {
         // The query is built in a fixed order: field id path, projectId, ticketTypeId, then
         // parentIds and parent values. Each helper returns a string starting with "&", and with no
-        // parents it is empty, leaving a trailing "&" at the end of the URL.
+        // parents it is empty, leaving a trailing "&" at the end of the URL. The field is a single
+        // or a multi select.
+        val fieldId = if (nFeedField is MultiSelectField) (nFeedField as MultiSelectField).fieldId else (nFeedField as SingleSelectField).fieldId
+        val parentData = if (nFeedField is MultiSelectField) (nFeedField as MultiSelectField).parentData else (nFeedField as SingleSelectField).parentData
         return "https://ecc.elements-apps.com/api/items-options/v2/portal/" +
-                "${(nFeedField as SingleSelectField).fieldId}?" +
+                "${fieldId}?" +
                 "projectId=${projectId}&" +
                 "ticketTypeId=${requestTypesID}" +
-                "${getParentIds((nFeedField as SingleSelectField).parentData)}&" +
-                getParentValues((nFeedField as SingleSelectField).parentData)
+                "${getParentIds(parentData)}&" +
+                getParentValues(parentData)
     }
 
     /**
      * Builds "&<firstParentId>=<value1>,<value2>..." where only the first parent id names the
      * parameter and every parent's current value follows, comma separated. Example: parents A, B
-     * with values x, y give "&A=x,y". Throws if the array is null.
+     * with values x, y give "&A=x,y". Each value is URL-encoded. Throws if the array is null.
      */
     private fun getParentValues(directParentData: JSONArray?): String {
         var idValues = ""
         for (i in 0 until directParentData!!.length()) {
             idValues += if (i == 0) {
                 "&${directParentData.getString(i)}=" +
-                        getParentFieldValue(directParentData.getString(i))
+                        URLEncoder.encode(getParentFieldValue(directParentData.getString(i)), "UTF-8")
             } else {
-                ",${getParentFieldValue(directParentData.getString(i))}"
+                ",${URLEncoder.encode(getParentFieldValue(directParentData.getString(i)), "UTF-8")}"
             }
         }
         return idValues
@@ -290,7 +297,7 @@ class NFeedAutoCompleteSelectField: Fragment() {
                 lasTextEdit = System.currentTimeMillis()
                 // A cleared box resets the list at once with no debounce: cloud filters the loaded
                 // options locally, server mode refetches without userInput.
-                if(query == ""){
+                if(query.isNullOrEmpty()){
                     if (globalUser!!.isCloud) {
                         nFeedItemsAdapter?.filter("")
                     } else {
@@ -355,10 +362,12 @@ class NFeedAutoCompleteSelectField: Fragment() {
         var url = ""
         val drawable = LevelListDrawable()
 
-        // Sources that do not contain the base URL are joined to it; other sources leave url
-        // empty.
+        // Sources that do not contain the base URL are joined to it; other sources are used as
+        // they are.
         if (source.indexOf(globalUser!!.baseUrl) == -1)
-            url = globalUser!!.baseUrl + " " + source
+            url = globalUser!!.baseUrl + source
+        else
+            url = source
 
             context?.let {
                 DownloadImage(it.resources.displayMetrics.density.toInt(), globalUser,{
@@ -371,10 +380,9 @@ class NFeedAutoCompleteSelectField: Fragment() {
     }
 
     /**
-     * Appends each option and records those the server marks isSelected. The adapter is rebuilt on
-     * every loop pass, so after the first item the previously checked items are kept in
-     * selectedItems, each id only once, through indexOf. An empty or null array leaves the adapter
-     * unchanged.
+     * Appends each option and records those the server marks isSelected. Items the previous
+     * adapter had checked are kept in selectedItems, each id only once, through indexOf. The
+     * adapter is then built once, also for an empty or null array.
      */
     private fun setItems(items: JSONArray? = null) {
         if (items != null) {
@@ -392,10 +400,9 @@ class NFeedAutoCompleteSelectField: Fragment() {
                         objectItem.optString("label", "")
                     ))
                 }
-                setAdapterItems(selectedItems)
                 // Keeps user checks made before a refresh or search so they survive the adapter
                 // being recreated.
-                if (nFeedItemsAdapter!!.checkedItemsArray.isNotEmpty()) {
+                if (nFeedItemsAdapter != null && nFeedItemsAdapter!!.checkedItemsArray.isNotEmpty()) {
                     for (n in nFeedItemsAdapter!!.checkedItemsArray.indices) {
                         if (objectItem.optString("id", "") == nFeedItemsAdapter!!.checkedItemsArray[n].id) {
                             val model = NFeedAutoCompleteFieldModel(
@@ -412,6 +419,7 @@ class NFeedAutoCompleteSelectField: Fragment() {
             }
 
         }
+        setAdapterItems(selectedItems)
     }
 
     private fun setAdapterItems(selectedItems: ArrayList<NFeedAutoCompleteFieldModel>) {
@@ -458,7 +466,7 @@ class NFeedAutoCompleteSelectField: Fragment() {
                         if (selectedIds[n] == idValues[i]) {
                             selectedItems.add(NFeedAutoCompleteFieldModel(
                                 selectedIds[n],
-                                nFeedItems!![i].toString()
+                                stringValues[i]
                             ))
                         }
                     }

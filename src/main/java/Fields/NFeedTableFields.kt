@@ -102,17 +102,17 @@ class NFeedTableFields : Fragment() {
     }
 
     private fun setItems() {
-        // Cleared first so a second pass does not duplicate selections.
+        // Cleared first so a second pass does not duplicate rows or selections.
         selectedItems.clear()
+        nFeedItems.clear()
         val columnNames = valuesObject?.optJSONArray("columnNames")
         val columnValues = valuesObject?.optJSONArray("options")
 
-        // One container is inflated for the whole loop, so every row below shares the same root
-        // view.
-        val view = ColumnContainerLayoutBinding.inflate(LayoutInflater.from(context))
         // Rows follow idValues; options must hold at least as many entries, in the same order, or
         // getJSONObject throws.
         for (i in 0 until idValues.size) {
+            // Each row gets its own container.
+            val view = ColumnContainerLayoutBinding.inflate(LayoutInflater.from(context))
             if (columnNames != null && columnNames.length() > 0) {
                 for (x in 0 until columnNames.length()) {
                     // Each option's values array is read by column index, so it needs one entry
@@ -120,8 +120,7 @@ class NFeedTableFields : Fragment() {
                     val item = columnValues?.getJSONObject(i)?.optJSONArray("values")?.getString(x)
                     // Throws when options or values is absent; empty cells are skipped.
                     if (item!!.isNotEmpty()) {
-                        // Built with attachToRoot false and never added, so the label/value view
-                        // is not shown in the container.
+                        // Built with attachToRoot false, then added to the row's container.
                         val inflateHelpRowsLayout: View =
                             LayoutInflater.from(requireActivity()).inflate(
                                 R.layout.column_text_layout,
@@ -132,6 +131,7 @@ class NFeedTableFields : Fragment() {
                             columnNames.getString(x)
                         inflateHelpRowsLayout.findViewById<TextView>(R.id.tv_value).text =
                             item
+                        view.llColumnContainer.addView(inflateHelpRowsLayout)
                     }
                 }
             }
