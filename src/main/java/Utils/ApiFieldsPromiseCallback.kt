@@ -35,13 +35,14 @@ class ApiFieldsPromiseCallback(private val deferred: Deferred<JSONObject, Except
                 // Reject before logging so the caller is notified even if logging fails on the IO
                 // thread.
                 deferred.reject(error)
-                GlobalScope.launch(Dispatchers.IO) {
-                    UtilsClass.writeLogs(activity!!, url, fileName, response, true)
+                if (activity != null) GlobalScope.launch(Dispatchers.IO) {
+                    UtilsClass.writeLogs(activity, url, fileName, response, true)
                 }
             }
         } catch (e: Exception) {
-            // Only logs when an activity exists, since writeLogs needs one; exceptions are not
-            // rethrown.
+            // A deferred not yet settled is rejected with the exception. Only logs when an
+            // activity exists, since writeLogs needs one; exceptions are not rethrown.
+            if (!deferred.promise.isDone()) deferred.reject(e)
             if (activity != null) {
                 GlobalScope.launch(Dispatchers.IO) {
                     UtilsClass.writeLogs(

@@ -9,9 +9,9 @@ class DoPromiseProgress15 (
     override fun invoke(downloaded: Long, total: Long) {
         // Posts to the UI thread so the progress callback can update views.
         activityFragment.runOnUiThread {
-            // Converts to a percentage; 512 of 2048 gives 25. A zero total divides by float zero,
-            // giving NaN or infinity before toInt.
-            onDownloadProgress((downloaded / total.toFloat() * 100).toInt())
+            // Converts to a percentage; 512 of 2048 gives 25. An unknown (zero or negative) total
+            // gives 0.
+            onDownloadProgress(if (total > 0) (downloaded / total.toFloat() * 100).toInt() else 0)
         }
     }
 }

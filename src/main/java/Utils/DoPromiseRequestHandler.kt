@@ -63,8 +63,9 @@ internal class DoPromiseRequestHandler(
                 }
             }
         } catch (e: Exception) {
-            // Exceptions are logged but never rejected, so callers waiting on the promise get no
-            // result.
+            // Exceptions reject a deferred not yet settled with the response, so callers waiting
+            // on the promise get a result.
+            if (!deferred.promise.isDone()) deferred.reject(response)
             GlobalScope.launch(Dispatchers.IO) {
                 UtilsClass.writeLogs(
                     activityFragment,

@@ -53,9 +53,9 @@ internal class DoPromiseResponseHandler(
                 }
             }
         } catch (e: Exception) {
+            if (!deferred.promise.isDone()) deferred.reject(response)
             GlobalScope.launch(Dispatchers.IO) {
-                // The exception goes in as the logged data; the exception argument keeps its default
-                UtilsClass.writeLogs(activityFragment, url, fileName, response, false, e)
+                UtilsClass.writeLogs(activityFragment, url, fileName, response, false, null, e)
             }
         }
     }

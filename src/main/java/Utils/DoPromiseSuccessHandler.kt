@@ -76,8 +76,9 @@ internal class DoPromiseSuccessHandler(
                 }
             }
         } catch (exception: Exception) {
-            // Any exception, including a null from array() or obj(), lands here and the deferred
-            // is never settled.
+            // Any exception, including a null from array() or obj(), lands here and rejects the
+            // deferred with the response unless it is already settled.
+            if (!deferred.promise.isDone()) deferred.reject(response)
             GlobalScope.launch(Dispatchers.IO) {
                 UtilsClass.writeLogs(
                     activityFragment,

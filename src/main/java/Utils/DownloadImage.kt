@@ -16,6 +16,8 @@ import mobile.infosysta.com.mobileforjiraservicedeskportal.GlobalVariableClass
  */
 class DownloadImage(private val density: Int, val globalUser: GlobalVariableClass?, private val onSuccess : (imageUrl: URL?) -> Unit) : AsyncTask<Any, Void, Bitmap>() {
     private var mDrawable: LevelListDrawable? = null
+    // Each task keeps its own URL, so tasks running together do not swap them.
+    private var urlRef: URL? = null
 
     override fun doInBackground(vararg params: Any): Bitmap? {
         // params must hold the source URL string at index 0 and the LevelListDrawable to fill at
@@ -47,7 +49,7 @@ class DownloadImage(private val density: Int, val globalUser: GlobalVariableClas
         } catch (e: IOException) {
             e.printStackTrace()
         }
-        // On an IO or URL error urlRef keeps whatever value it had before.
+        // On an IO or URL error this task's urlRef stays null.
         return null
     }
 

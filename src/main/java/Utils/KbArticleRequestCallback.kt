@@ -39,9 +39,10 @@ class KbArticleRequestCallback(
             }
         } catch (e: Exception) {
             // A throw here after resolve or reject leaves the deferred settled; otherwise it is
-            // never settled.
-            GlobalScope.launch(Dispatchers.IO) {
-                UtilsClassGetRequestsTypesForKbArticles12(activity!!, url, fileName, response, e)
+            // rejected with the exception. Logging needs an activity.
+            if (!deferred.promise.isDone()) deferred.reject(e)
+            if (activity != null) GlobalScope.launch(Dispatchers.IO) {
+                UtilsClassGetRequestsTypesForKbArticles12(activity, url, fileName, response, e)
             }
         }
     }

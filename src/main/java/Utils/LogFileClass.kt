@@ -147,7 +147,7 @@ class LogFileClass (private var context: Context?) {
         val size = Point()
         display.getSize(size)
         var deviceSpecMsg =
-            "    1-OS Name: " + Build.VERSION_CODES::class.java.fields.get(Build.VERSION.SDK_INT).name +
+            "    1-OS Name: " + Build.VERSION_CODES::class.java.fields.firstOrNull { it.getInt(null) == Build.VERSION.SDK_INT }?.name +
             " \n    2-Platform Name: Android" +
             " \n    3-Platform Version: ${Build.VERSION.SDK_INT}" +
             " \n    4-Platform Modal: ${Build.MODEL}" +

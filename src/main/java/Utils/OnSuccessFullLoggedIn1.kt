@@ -25,10 +25,9 @@ internal class OnSuccessFullLoggedIn1(
 ) :
 	Function1<Any, Unit> {
 	override fun invoke(it: Any) {
-		try {
-			// The try only covers posting to the UI thread, so exceptions thrown inside this block
-			// are not caught by the catch below.
-			activity.runOnUiThread {
+		// The try runs inside the posted block, so exceptions thrown there reach the catch below.
+		activity.runOnUiThread {
+			try {
 				// Hide keyboard
 				val inputMethodManager =
 					activity.applicationContext.getSystemService(
@@ -98,16 +97,16 @@ internal class OnSuccessFullLoggedIn1(
 
 				// Login success action call
 				onLoginSuccess()
+			} catch (e: Exception) {
+				// Logged once through writeLogs and again to the log file before the caller is told of
+				// the failure.
+				UtilsClass.writeLogs(activity, "", "authenticateUser", null, false, null, e)
+				val logFile = LogFileClass(activity)
+				logFile.error("======> authenticateUser Exception")
+				logFile.exception(e)
+				logFile.error("======> authenticateUser Exception")
+				onLoginException()
 			}
-		} catch (e: Exception) {
-			// Logged once through writeLogs and again to the log file before the caller is told of
-			// the failure.
-			UtilsClass.writeLogs(activity, "", "authenticateUser", null, false, null, e)
-			val logFile = LogFileClass(activity)
-			logFile.error("======> authenticateUser Exception")
-			logFile.exception(e)
-			logFile.error("======> authenticateUser Exception")
-			onLoginException()
 		}
 	}
 }

@@ -28,9 +28,8 @@ internal class SearchRequestParticipantsResult(
             MaterialDialog(utilsClass.context as AppCompatActivity).show {
                 cornerRadius(10f)
                 title(R.string.alert)
-                // The error text is resolved on the IO dispatcher, so the dialog can appear with
-                // only its title until the message is set.
-                GlobalScope.launch(Dispatchers.IO) {
+                // The message is set on the main thread, which owns the dialog's views.
+                GlobalScope.launch(Dispatchers.Main) {
                     message(
                         text = UtilsClass.getErrorData(
                             this@show.context,

@@ -27,9 +27,8 @@ internal class TransitionRequestFailed(private val activity: FragmentActivity, p
             MaterialDialog(activity as AppCompatActivity).show {
                 cornerRadius(10.0F)
                 title(R.string.alert)
-                // The error text is resolved on an IO thread and set later, so the alert first
-                // appears without a message.
-                GlobalScope.launch(Dispatchers.IO) {
+                // The message is set on the main thread, which owns the dialog's views.
+                GlobalScope.launch(Dispatchers.Main) {
                     message(text = UtilsClass.getErrorData(activity, exception, R.string.unableToConnect))
                 }
                 positiveButton(R.string.ok)

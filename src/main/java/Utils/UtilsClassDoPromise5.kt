@@ -69,8 +69,9 @@ class UtilsClassDoPromise5(
                 }
             }
         } catch (e: Exception) {
-            // An exception thrown after success logging (or from obj() / array()) never settles
-            // the deferred; it is only logged here.
+            // An exception from obj() / array() rejects the deferred with the response; one thrown
+            // after it settled is only logged.
+            if (!deferred.promise.isDone()) deferred.reject(response)
             GlobalScope.launch(Dispatchers.IO) {
                 UtilsClass.writeLogs(
                     activityFragment,

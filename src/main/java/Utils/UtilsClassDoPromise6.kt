@@ -73,7 +73,8 @@ class UtilsClassDoPromise6(
                 }
             }
         } catch (e: Exception) {
-            // The deferred is not settled on this path, so callers get neither resolve nor reject.
+            // A deferred not yet settled is rejected with the response, so callers still hear back.
+            if (!deferred.promise.isDone()) deferred.reject(response)
             GlobalScope.launch(Dispatchers.IO) {
                 UtilsClass.writeLogs(
                     activityFragment,

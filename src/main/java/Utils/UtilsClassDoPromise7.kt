@@ -60,8 +60,9 @@ internal class UtilsClassDoPromise7(
                 }
             }
         } catch (e: Exception) {
-            // An exception here, such as a null json with "obj" or "array", is only logged and the
-            // deferred is never settled.
+            // An exception here, such as a null json with "obj" or "array", rejects a deferred not
+            // yet settled with the response.
+            if (!deferred.promise.isDone()) deferred.reject(response)
             GlobalScope.launch(Dispatchers.IO) {
                 writeLogs(
                     activityFragment, url, fileName, response, false, exception = e,

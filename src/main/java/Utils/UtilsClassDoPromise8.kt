@@ -46,7 +46,8 @@ internal class UtilsClassDoPromise8(
                 }
             }
         } catch (e: Exception) {
-            // An exception thrown while resolving is only logged, so the deferred stays pending.
+            // An exception thrown while resolving rejects the deferred with the response.
+            if (!deferred.promise.isDone()) deferred.reject(response)
             GlobalScope.launch(Dispatchers.IO) {
                 writeLogs(activityFragment, url, fileName, response, false, exception = e, request = request.parameters)
             }

@@ -52,8 +52,9 @@ internal class UtilsClassDoPromise9(
                 }
             }
         } catch (e: Exception) {
-            // Exceptions, such as a null json with "obj" or "array", are logged but never settle
-            // the deferred.
+            // Exceptions, such as a null json with "obj" or "array", reject a deferred not yet
+            // settled with the response.
+            if (!deferred.promise.isDone()) deferred.reject(response)
             GlobalScope.launch(Dispatchers.IO) {
                 writeLogs(
                     activityFragment, url, fileName, response, false, exception = e,

@@ -40,9 +40,10 @@ class UtilsClassGetImagesTemporaryIdsPromise2(
                 GlobalScope.launch(Dispatchers.IO, block = UtilsClassGetImagesTemporaryIdsPromise2_1(activity, url, fileName, response, request))
             }
         } catch (e: Exception) {
-            // If parsing or resolving throws, only the progress bar is hidden here; the deferred
-            // is neither resolved nor rejected by this branch.
+            // If parsing or resolving throws, the progress bar is hidden and a deferred not yet
+            // settled is rejected with the response.
             pbIndicator.visibility = View.GONE
+            if (!deferred.promise.isDone()) deferred.reject(response)
             GlobalScope.launch(Dispatchers.IO, block = UtilsClassGetImagesTemporaryIdsPromise2_2(activity, url, fileName, response, request, e))
         }
     }

@@ -35,8 +35,9 @@ class UtilsClassGetKbSearchResult1(
                 GlobalScope.launch(Dispatchers.IO, block = UtilsClassGetKbSearchResult1_1(activity, url, fileName, response))
             }
         } catch (e: Exception) {
-            // The catch path only logs, so a throw inside the success branch leaves the deferred
-            // unsettled.
+            // A throw inside the success branch rejects the deferred with the exception, unless
+            // it is already settled.
+            if (!deferred.promise.isDone()) deferred.reject(e)
             GlobalScope.launch(Dispatchers.IO, block = UtilsClassGetKbSearchResult1_2(activity, url, fileName, response, e))
         }
     }

@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class UtilsClassGetKbSearchResult1_2(private val activity: FragmentActivity,  private val url: String, private val fileName: String, private val response: Response, private val e: Exception) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(p1: CoroutineScope) {
-        UtilsClass.writeLogs(activity, url, fileName, response, false, e)
+        UtilsClass.writeLogs(activity, url, fileName, response, false, null, e)
     }
 }

@@ -12,5 +12,5 @@ internal fun UtilsClassGetRequestsTypesForKbArticles12(
 ) {
     // Logs the response together with the exception, passing false as the flag where the success
     // log passes true.
-    UtilsClass.writeLogs(activity, url, fileName, response, false, e)
+    UtilsClass.writeLogs(activity, url, fileName, response, false, null, e)
 }

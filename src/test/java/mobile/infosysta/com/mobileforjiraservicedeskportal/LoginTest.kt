@@ -2,6 +2,7 @@ package mobile.infosysta.com.mobileforjiraservicedeskportal
 
 import Models.UserInfoModel
 import Utils.AppDatabase
+import Utils.OnSuccessFullLoggedIn1
 import Utils.UtilsClass
 import android.Manifest
 import android.content.Context
@@ -16,6 +17,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONArray
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.ServiceDeskServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -142,6 +145,26 @@ class LoginTest {
         assertFalse(preferences.getBoolean("isLoggedUser", true))
         assertEquals(ValidateURLActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)
         assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun anAnswerThatCannotBeReadEndsTheRequestInsteadOfHanging() {
+        val login = loginScreen()
+        logIn(login, "alice", "secret")
+        waitUntil { app.userName == "alice" }
+        // the session and the models are objects: asked for as arrays, a GET and a POST fail
+        val failures = AtomicInteger()
+        UtilsClass().doPromise(login, mapOf(app.userAuthentication), "test", "$base/rest/auth/1/session", "GET", "array")
+            .fail { failures.incrementAndGet() }
+        UtilsClass().doPromise(login, mapOf(app.userAuthentication), "test", "$base/rest/servicedesk/1/customer/models",
+            "POST", "array", dataBodyString = "{}").fail { failures.incrementAndGet() }
+        waitUntil { failures.get() == 2 }
+        // a user answer that is no object, handed over off the main thread as a promise does, ends the
+        // login through its exception handler
+        var ended = false
+        Thread { OnSuccessFullLoggedIn1(login, { ended = true }, "alice", base, "secret", { }).invoke(JSONArray()) }
+            .apply { start(); join() }
+        waitUntil { ended }
     }
 
     @Test
