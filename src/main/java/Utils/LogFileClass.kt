@@ -16,6 +16,7 @@ import androidx.core.content.FileProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import java.io.File
 import java.io.FileOutputStream
+import java.lang.reflect.Modifier
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -147,7 +148,7 @@ class LogFileClass (private var context: Context?) {
         val size = Point()
         display.getSize(size)
         var deviceSpecMsg =
-            "    1-OS Name: " + Build.VERSION_CODES::class.java.fields.firstOrNull { it.getInt(null) == Build.VERSION.SDK_INT }?.name +
+            "    1-OS Name: " + Build.VERSION_CODES::class.java.fields.firstOrNull { Modifier.isStatic(it.modifiers) && it.getInt(null) == Build.VERSION.SDK_INT }?.name +
             " \n    2-Platform Name: Android" +
             " \n    3-Platform Version: ${Build.VERSION.SDK_INT}" +
             " \n    4-Platform Modal: ${Build.MODEL}" +

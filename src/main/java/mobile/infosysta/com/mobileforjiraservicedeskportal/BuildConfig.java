@@ -35,7 +35,7 @@ public final class BuildConfig {
     "Española",
     "Polskie",
     "Deutsch",
-    "基础网址无效",
+    "中文",
     "Italiano"
   };
   public static final String[] supportedLanguageCode = new String[] {

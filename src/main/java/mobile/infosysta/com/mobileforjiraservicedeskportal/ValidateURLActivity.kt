@@ -152,10 +152,12 @@ class ValidateURLActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
-        appUpdateManager = AppUpdateManagerFactory.create(this)
-        // A new manager and listener are created on every resume. The listener asks the user to
+        // A new manager and listener are created on every resume, after the previous listener is
+        // unregistered from its own manager. The listener asks the user to
         // complete the update once the download finishes, and unregisters itself after the
         // install.
+        updateListener?.let { appUpdateManager?.unregisterListener(it) }
+        appUpdateManager = AppUpdateManagerFactory.create(this)
         updateListener = InstallStateUpdatedListener { state ->
             if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 UtilsClass.popupSnackBarForCompleteUpdate(this, binding.svValidateUrlScrollView, appUpdateManager!!, updateListener!!)
@@ -224,7 +226,7 @@ class ValidateURLActivity : AppCompatActivity() {
      * the full address.
      */
     private fun cleanSsoURL(url: String): String {
-        var tempURL = url.trim().replace("/\\s/gi", "")
+        var tempURL = url.trim().replace("\\s".toRegex(), "")
         // Strips every trailing slash, so "host///" becomes "host". Empty input stays empty.
         while (tempURL.isNotEmpty() && tempURL[tempURL.length - 1].toString() == "/") {
             tempURL = tempURL.subSequence(0, tempURL.length - 1).toString()
@@ -272,8 +274,7 @@ class ValidateURLActivity : AppCompatActivity() {
                     }
                     val editor = getSharedPreferences("myPreferences", MODE_PRIVATE).edit()
                     // `getString` throws if the response has no "version". The catch below then
-                    // shows the send-log link, but it does not call `hideProgressBar`, so the
-                    // buttons stay disabled.
+                    // shows the send-log link and enables the buttons again.
                     editor.putString("jiraVersion",data.getString("version"))
                     // This saved value is what the preference branch at startup reads back.
                     editor.putString("baseUrl", url)
@@ -299,6 +300,7 @@ class ValidateURLActivity : AppCompatActivity() {
                     logFile.error("======> checkURL Exception")
 
                     runOnUiThread {
+                        hideProgressBar()
                         binding.tvSendLogFile.visibility = View.VISIBLE
                     }
                 }
@@ -323,7 +325,7 @@ class ValidateURLActivity : AppCompatActivity() {
     }
 
     private fun cleanURL(url: String): String {
-        var tempURL = url.trim().replace("/\\s/gi", "")
+        var tempURL = url.trim().replace("\\s".toRegex(), "")
         while (tempURL.isNotEmpty() && tempURL[tempURL.length - 1].toString() == "/") {
             tempURL = tempURL.subSequence(0, tempURL.length - 1).toString()
         }
