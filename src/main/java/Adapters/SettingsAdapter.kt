@@ -231,7 +231,8 @@ class SettingsAdapter(
 
     private fun handleUpdate(updateButton: MaterialRippleLayout) {
         // Each bind of row 7 creates a new manager and listener, replacing the ones passed to the
-        // constructor.
+        // constructor, after the previous listener is unregistered from its own manager.
+        updateListener?.let { appUpdateManager?.unregisterListener(it) }
         appUpdateManager = AppUpdateManagerFactory.create(context!!)
 
         updateListener = InstallStateUpdatedListener { state ->
