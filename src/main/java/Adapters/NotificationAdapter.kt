@@ -111,6 +111,11 @@ class NotificationAdapter(
                         binding.clMainView.setBackgroundColor(Color.parseColor("#ffffff"))
                     }
                 }
+                else
+                {
+                    // A recycled holder drops the unread highlight
+                    binding.clMainView.setBackgroundColor(Color.parseColor("#ffffff"))
+                }
             }
             binding.clMainView.setOnClickListener {
                 // The captured position is the one at bind time; it is stored so the next rebind
