@@ -115,7 +115,7 @@ class CustomDialogAdapter(
                                         // The holder may have been rebound to another row by the
                                         // time this runs; the bitmap is then dropped.
                                         if (holder.adapterPosition == position)
-                                        holder.binding.ivImage.setImageBitmap(bitmap)
+                                            holder.binding.ivImage.setImageBitmap(bitmap)
                                     }
                                 }
                             }

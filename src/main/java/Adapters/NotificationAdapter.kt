@@ -145,16 +145,16 @@ class NotificationAdapter(
                                     val avatarURL = URL(notifications!![position].avatar + "&format=png")
                                     val instanceURL = URL(userInfoModel!!.url)
                                     if (avatarURL.protocol == instanceURL.protocol && avatarURL.host.equals(instanceURL.host, true) && avatarURL.port == instanceURL.port)
-                                    HttpURLConnectionCustomClass(avatarURL,userInfoModel!!.getAuthentication())
-                                    {
-                                        var bitmap = it
-                                        context?.runOnUiThread()
+                                        HttpURLConnectionCustomClass(avatarURL,userInfoModel!!.getAuthentication())
                                         {
-                                            // The holder may show another row by now
-                                            if (holder.adapterPosition == position)
-                                            binding.ivAvatar.setImageBitmap(bitmap)
+                                            var bitmap = it
+                                            context?.runOnUiThread()
+                                            {
+                                                // The holder may show another row by now
+                                                if (holder.adapterPosition == position)
+                                                    binding.ivAvatar.setImageBitmap(bitmap)
+                                            }
                                         }
-                                    }
                                 }
                             }
                         })

@@ -292,7 +292,7 @@ class RequestListAdapter(
                             context?.runOnUiThread {
                                 // A recycled view now showing another row keeps its own icon
                                 if (image.tag == position)
-                                image.setImageBitmap(bitmap)
+                                    image.setImageBitmap(bitmap)
                             }
                         }
                     }
