@@ -63,7 +63,7 @@ class RequestAdapter(
     private var notifyText: String? = ""
     private var notifyId: String? = ""
     private var transitionItems: ArrayList<TransitionModel>? = ArrayList()
-    var lasTextEdit: Long? = 0
+    var lastTextEdit: Long? = 0
     var searchText: String? = ""
     private var issueType: String? = ""
     var handler: Handler? = Handler(Looper.getMainLooper())
@@ -250,10 +250,10 @@ class RequestAdapter(
 
             // The debounce runnable is built again on each tap, so the search uses the tapped
             // row. It searches only when at least delay minus 500 ms has passed since
-            // lasTextEdit; with the default 1000 that is 500 ms after the last keystroke.
+            // lastTextEdit; with the default 1000 that is 500 ms after the last keystroke.
             binding.ivMoreAction.setOnClickListener {
                 inputFinishChecker = Runnable {
-                    if (System.currentTimeMillis() > lasTextEdit!! + delay!! - 500) {
+                    if (System.currentTimeMillis() > lastTextEdit!! + delay!! - 500) {
                         dialog?.positiveButton(text = context?.getString(R.string.submit))?.clearPositiveListeners()
 
 

@@ -12,7 +12,7 @@ class SearchTextCallback(
         // Removing the pending checker first means only the last keystroke within the delay window
         // fires it.
         adapter.handler!!.removeCallbacks(adapter.inputFinishChecker!!)
-        adapter.lasTextEdit = System.currentTimeMillis()
+        adapter.lastTextEdit = System.currentTimeMillis()
         // Restarting the timer here resets the wait to the full delay after each change.
         adapter.handler!!.postDelayed(adapter.inputFinishChecker!!, adapter.delay!!)
     }

@@ -56,7 +56,7 @@ class LabelField(
 
     private var delay: Long? = 1000
 
-    private var lasTextEdit: Long? = 0
+    private var lastTextEdit: Long? = 0
 
     private var searchText: String? = ""
 
@@ -68,7 +68,7 @@ class LabelField(
         // Passes only if at least delay - 500 ms (500 ms with the default 1000) have gone by since
         // the last keystroke; an older queued run that is still pending is dropped by
         // removeCallbacks before a new one is posted.
-        if (System.currentTimeMillis() > lasTextEdit!! + delay!! - 500) {
+        if (System.currentTimeMillis() > lastTextEdit!! + delay!! - 500) {
             onTextChanged(searchText!!)
         }
     }
@@ -141,7 +141,7 @@ class LabelField(
                     // Each keystroke restarts the debounce, so only the last edit within the delay
                     // triggers a search.
                     handler!!.removeCallbacks(inputFinishChecker!!)
-                    lasTextEdit = System.currentTimeMillis()
+                    lastTextEdit = System.currentTimeMillis()
                     handler!!.postDelayed(inputFinishChecker!!, delay!!)
 
                     return true
@@ -176,7 +176,7 @@ class LabelField(
         handler!!.removeCallbacks(inputFinishChecker!!)
         handler = null
         delay = null
-        lasTextEdit = null
+        lastTextEdit = null
         searchText = null
         inputFinishChecker = null
         dialog = null

@@ -294,7 +294,7 @@ class NFeedAutoCompleteSelectField: Fragment() {
                 // Drops the check queued by the previous keystroke so only the latest text is
                 // searched.
                 handler.removeCallbacks(inputFinishChecker)
-                lasTextEdit = System.currentTimeMillis()
+                lastTextEdit = System.currentTimeMillis()
                 // A cleared box resets the list at once with no debounce: cloud filters the loaded
                 // options locally, server mode refetches without userInput.
                 if(query.isNullOrEmpty()){
@@ -335,7 +335,7 @@ class NFeedAutoCompleteSelectField: Fragment() {
 
     val handler = Handler(Looper.getMainLooper())
     val delay = 1000L // 1 second after user stops typing
-    var lasTextEdit:Long = 0
+    var lastTextEdit:Long = 0
     var searchText: String = ""
 
     val inputFinishChecker = Runnable {
@@ -343,7 +343,7 @@ class NFeedAutoCompleteSelectField: Fragment() {
         // typing again removes the pending check, so one request goes out per pause. Example: keys
         // at 0 ms and 300 ms post checks at 1000 and 1300; the first is removed, the second passes
         // since 1300 > 800.
-        if (System.currentTimeMillis() > (lasTextEdit + delay - 500)) {
+        if (System.currentTimeMillis() > (lastTextEdit + delay - 500)) {
             if (globalUser!!.isCloud) {
                 nFeedItemsAdapter?.filter(searchText)
             } else {

@@ -5,7 +5,7 @@ import com.github.kittinunf.fuel.core.Response
 /**
  * Forwards a failed response unchanged to getAvailableActionsFail.
  */
-class BottomSheetActionsFail(private val getAvailableActionsFail:(Response: Response) -> Unit) : (Response) -> Unit
+class BottomSheetActionsFail(private val getAvailableActionsFail:(Response) -> Unit) : (Response) -> Unit
 {
     override fun invoke(response: Response) {
         getAvailableActionsFail(response)

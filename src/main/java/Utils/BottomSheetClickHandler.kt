@@ -12,7 +12,7 @@ import mobile.infosysta.com.mobileforjiraservicedeskportal.GlobalVariableClass
  * Dispatches a bottom sheet item by its label; labels other than the literal "doTransition" are
  * compared with localized strings.
  */
-class BottomSheetClickHandler(private val doTransition:() -> Unit, private val context: FragmentActivity, private val shareWith:() -> Unit, private val globalUser: GlobalVariableClass?, private val portalId: String, private val issueId: String, private val editRequest:() -> Unit, private val notifyId: String, private val issueType:String?, private val hideIndicator: () -> Unit, private val startNotifyAction: () -> Unit, private val getAvailableActionsSuccess:(data: Any?) -> Unit, private val getAvailableActionsFail:(Response: Response) -> Unit, private val onNotifyFail:(response: Response) -> Unit
+class BottomSheetClickHandler(private val doTransition:() -> Unit, private val context: FragmentActivity, private val shareWith:() -> Unit, private val globalUser: GlobalVariableClass?, private val portalId: String, private val issueId: String, private val editRequest:() -> Unit, private val notifyId: String, private val issueType:String?, private val hideIndicator: () -> Unit, private val startNotifyAction: () -> Unit, private val getAvailableActionsSuccess:(data: Any?) -> Unit, private val getAvailableActionsFail:(Response) -> Unit, private val onNotifyFail:(response: Response) -> Unit
 ): (String) -> Unit
 {
     override fun invoke(it: String) {

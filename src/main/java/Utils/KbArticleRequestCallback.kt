@@ -34,7 +34,7 @@ class KbArticleRequestCallback(
                 // Logging on failure runs off the calling thread on the IO dispatcher.
                 deferred.reject(err)
                 GlobalScope.launch(Dispatchers.IO) {
-                    UtilsClassGetRequestsTypesForKbArticles11(activity, url, fileName, response)
+                    writeKbArticleFailureLog(activity, url, fileName, response)
                 }
             }
         } catch (e: Exception) {
@@ -42,7 +42,7 @@ class KbArticleRequestCallback(
             // rejected with the exception. Logging needs an activity.
             if (!deferred.promise.isDone()) deferred.reject(e)
             if (activity != null) GlobalScope.launch(Dispatchers.IO) {
-                UtilsClassGetRequestsTypesForKbArticles12(activity, url, fileName, response, e)
+                writeKbArticleExceptionLog(activity, url, fileName, response, e)
             }
         }
     }

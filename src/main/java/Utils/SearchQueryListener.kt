@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Debounces typing: each change cancels the pending checker and reschedules it after delay
- * milliseconds, recording the edit time in lasTextEdit.
+ * milliseconds, recording the edit time in lastTextEdit.
  */
-class SearchQueryListener(private val searchView: SearchAnimationToolbar, private val onTextChanged: (String) -> Unit, private val searchText: Ref.ObjectRef<String>, private val handler: Handler, private val inputFinishChecker: Runnable, private val lasTextEdit: Ref.LongRef, private val onClear: (() -> Unit)?, private val delay: Long) : SearchAnimationToolbar.OnSearchQueryChangedListener {
+class SearchQueryListener(private val searchView: SearchAnimationToolbar, private val onTextChanged: (String) -> Unit, private val searchText: Ref.ObjectRef<String>, private val handler: Handler, private val inputFinishChecker: Runnable, private val lastTextEdit: Ref.LongRef, private val onClear: (() -> Unit)?, private val delay: Long) : SearchAnimationToolbar.OnSearchQueryChangedListener {
     override fun onSearchCollapsed() {
         // Hides the toolbar 251 ms after collapse, letting the collapse animation run first.
         Handler(Looper.getMainLooper()).postDelayed({
@@ -28,7 +28,7 @@ class SearchQueryListener(private val searchView: SearchAnimationToolbar, privat
     override fun onSearchQueryChanged(query: String) {
         searchText.element = query
         handler.removeCallbacks(inputFinishChecker)
-        lasTextEdit.element = System.currentTimeMillis()
+        lastTextEdit.element = System.currentTimeMillis()
         // An empty query skips the debounce and reports at once, via onClear when given, else as
         // an empty search.
         if (query.isEmpty()) {

@@ -16,7 +16,7 @@ internal class SearchRequestParticipantsResult(
     /**
      * Error callback: ends progress, then shows an alert built from the failed response.
      */
-    override fun invoke(p1: Response) {
+    override fun invoke(response: Response) {
         utilsClass.context.runOnUiThread {
 
             onFinish()
@@ -33,7 +33,7 @@ internal class SearchRequestParticipantsResult(
                     message(
                         text = UtilsClass.getErrorData(
                             this@show.context,
-                            p1,
+                            response,
                             R.string.unableToConnect
                         )
                     )

@@ -27,7 +27,7 @@ class ShareWithSearchQueryListener(private val dialog: MaterialDialog, private v
     /**
      * Searching happens as the text changes, so submitting does nothing further.
      */
-    override fun onQueryTextSubmit(p0: String?): Boolean {
+    override fun onQueryTextSubmit(query: String?): Boolean {
         return true
     }
 }

@@ -63,10 +63,10 @@ class UtilsClass() {
         header.forEach { (key, value) -> if (value != null) request.header(key, value) }
         if (dataBodyString.isNotEmpty()) request.header("Content-Type", "application/json").body(dataBodyString)
         if (method == "GET") {
-            request.responseJson(UtilsClassDoPromise5(responseType, deferred, activityFragment, url, fileName))
+            request.responseJson(DoPromiseGetHandler(responseType, deferred, activityFragment, url, fileName))
         } else {
             request.responseJson(
-                UtilsClassDoPromise6(isLogin, this, activityFragment, responseType, deferred, url, fileName, dataArray, dataBodyString)
+                DoPromiseSendHandler(isLogin, this, activityFragment, responseType, deferred, url, fileName, dataArray, dataBodyString)
             )
         }
         return deferred.promise
@@ -103,7 +103,7 @@ class UtilsClass() {
     }
 
     /**
-     * Fetches the user of the new session (the customer models), then OnSuccessFullLoggedIn1 saves it.
+     * Fetches the user of the new session (the customer models), then LoggedInUserLoaded saves it.
      */
     fun onSuccessFullLoggedIn(
         activity: AppCompatActivity,
@@ -119,14 +119,14 @@ class UtilsClass() {
             .getString("headerCookies", "")!!
         getModelsAPI(
             activity, globalUser, baseUrl, "authenticateUser", "{\"models\":[\"user\"]}", true,
-            OnSuccessFullLoggedIn1(activity, onLoginException, userName, baseUrl, password, onLoginSuccess),
-            OnSuccessFullLoggedIn2(activity, onLoginModelFail)
+            LoggedInUserLoaded(activity, onLoginException, userName, baseUrl, password, onLoginSuccess),
+            LoggedInUserLoadFailed(activity, onLoginModelFail)
         )
     }
 
     /**
      * Asks the customer portal's models. A 403 logs in again with the saved user and repeats the call, or on
-     * cloud shows the unauthorized dialog (UtilsClassGetModelsAPI3).
+     * cloud shows the unauthorized dialog (GetModelsAPIFailureHandler).
      */
     fun getModelsAPI(
         activity: FragmentActivity,
@@ -136,12 +136,12 @@ class UtilsClass() {
         dataBodyString: String,
         isAuthorizationDialogIgnored: Boolean,
         onSuccess: (Any) -> Unit,
-        onFailure: (Response) -> Unit = UtilsClassGetModelsAPI1
+        onFailure: (Response) -> Unit = GetModelsAPIFailureNoOp
     ) {
         doPromise(activity, mapOf(globalUser.userAuthentication), fileName, "$baseUrl/rest/servicedesk/1/customer/models",
             "POST", dataBodyString = dataBodyString)
-            .success(UtilsClassGetModelsAPI2(onSuccess))
-            .fail(UtilsClassGetModelsAPI3(UtilsClassGetModelsAPI5(onFailure), activity, globalUser,
+            .success(GetModelsAPISuccessCallback(onSuccess))
+            .fail(GetModelsAPIFailureHandler(GetModelsAPIFailureCallback(onFailure), activity, globalUser,
                 isAuthorizationDialogIgnored, this, baseUrl, fileName, dataBodyString, onSuccess))
     }
 
@@ -184,8 +184,8 @@ class UtilsClass() {
                 .put("platform", "android").toString()
             doPromise(context, if (user == null) mapOf() else mapOf(user.getAuthentication()),
                 "UtilsClass", url, "POST", "none", dataBodyString = body)
-                .success(RegisterToPushNotification1(logFile, this, url))
-                .fail(RegisterToPushNotification2(logFile))
+                .success(PushRegistrationSuccessCallback(logFile, this, url))
+                .fail(PushRegistrationFailureCallback(logFile))
         }
     }
 

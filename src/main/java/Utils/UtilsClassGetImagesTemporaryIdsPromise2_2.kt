@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * parameters, run on the IO dispatcher.
  */
 class UtilsClassGetImagesTemporaryIdsPromise2_2(private val activity: AppCompatActivity, private val url: String, private val fileName: String, private val response: Response, private val request: Request,  private val e: Exception) : suspend (CoroutineScope) -> Unit {
-    override suspend operator fun invoke(p1: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         UtilsClass.writeLogs(activity, url, fileName, response, false, request.parameters, e)
     }
 }

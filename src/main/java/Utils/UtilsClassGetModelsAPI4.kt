@@ -1,6 +1,6 @@
 package Utils
 
-/** UtilsClassGetModelsAPI4: result success callback. */
+/** Result success callback of getModelsAPI. */
 internal class UtilsClassGetModelsAPI4(
     private val onSuccess: (Any?) -> Unit
 ) : (Any) -> Unit {

@@ -2,7 +2,7 @@ package mobile.infosysta.com.mobileforjiraservicedeskportal
 
 import Models.UserInfoModel
 import Utils.AppDatabase
-import Utils.OnSuccessFullLoggedIn1
+import Utils.LoggedInUserLoaded
 import Utils.UtilsClass
 import android.Manifest
 import android.content.Context
@@ -162,7 +162,7 @@ class LoginTest {
         // a user answer that is no object, handed over off the main thread as a promise does, ends the
         // login through its exception handler
         var ended = false
-        Thread { OnSuccessFullLoggedIn1(login, { ended = true }, "alice", base, "secret", { }).invoke(JSONArray()) }
+        Thread { LoggedInUserLoaded(login, { ended = true }, "alice", base, "secret", { }).invoke(JSONArray()) }
             .apply { start(); join() }
         waitUntil { ended }
     }

@@ -3,7 +3,7 @@ package Utils
 import androidx.fragment.app.FragmentActivity
 import com.github.kittinunf.fuel.core.Response
 
-internal fun UtilsClassGetRequestsTypesForKbArticles11(
+internal fun writeKbArticleFailureLog(
     activity: FragmentActivity?,
     url: String,
     fileName: String,

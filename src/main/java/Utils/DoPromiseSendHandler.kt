@@ -13,10 +13,10 @@ import nl.komponents.kovenant.Deferred
 import org.json.JSONObject
 
 /**
- * Same handler shape as UtilsClassDoPromise5, plus cookie capture on login and logging of the sent
+ * Same handler shape as DoPromiseGetHandler, plus cookie capture on login and logging of the sent
  * request body.
  */
-class UtilsClassDoPromise6(
+class DoPromiseSendHandler(
     private val isLogin: Boolean,
     private val utilsClass: UtilsClass,
     private val activityFragment: FragmentActivity,

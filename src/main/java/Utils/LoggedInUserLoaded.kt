@@ -15,7 +15,7 @@ import org.json.JSONObject
  * Success callback for login: takes the response body, which must be a JSONObject, caches login
  * state, stores user info and fills the application-wide session before calling onLoginSuccess.
  */
-internal class OnSuccessFullLoggedIn1(
+internal class LoggedInUserLoaded(
 	private val activity: AppCompatActivity,
 	private val onLoginException: () -> Unit,
 	private val userName: String,
@@ -88,10 +88,10 @@ internal class OnSuccessFullLoggedIn1(
 					// These fields repeat values from models, so isCloud here and in models come
 					// from the same "atlassian.net" substring test.
 					this.userAuthentication = models.getAuthentication()
-					this.baseUrl = this@OnSuccessFullLoggedIn1.baseUrl
+					this.baseUrl = this@LoggedInUserLoaded.baseUrl
 					this.isCloud =
-						this@OnSuccessFullLoggedIn1.baseUrl.indexOf("atlassian.net") != -1
-					this.userName = this@OnSuccessFullLoggedIn1.userName
+						this@LoggedInUserLoaded.baseUrl.indexOf("atlassian.net") != -1
+					this.userName = this@LoggedInUserLoaded.userName
 					this.userPassword = password
 				}
 

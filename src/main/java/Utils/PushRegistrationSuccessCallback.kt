@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Success callback for push registration; the response body is ignored.
  */
-internal class RegisterToPushNotification1(
+internal class PushRegistrationSuccessCallback(
 	private val logFile: LogFileClass,
 	private val utilsClass: UtilsClass,
 	private val url: String,

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * Fuel response handler that settles a Kovenant deferred from a JSON result and then writes a log
  * entry for the call.
  */
-class UtilsClassDoPromise5(
+class DoPromiseGetHandler(
     private val responseType: String,
     private val deferred: Deferred<Any, Response>,
     private val activityFragment: FragmentActivity,

@@ -2,8 +2,8 @@ package Utils
 
 import com.github.kittinunf.fuel.core.Response
 
-/** UtilsClassGetModelsAPI5: result failure callback. */
-internal class UtilsClassGetModelsAPI5(
+/** Failure callback of getModelsAPI. */
+internal class GetModelsAPIFailureCallback(
     private val onFailure: (Response) -> Unit
 ) : (Response) -> Unit {
     override fun invoke(it: Response) {

@@ -3,7 +3,7 @@ package Utils
 import com.github.kittinunf.fuel.core.Response
 
 // Failure callback that ignores the response.
-object UtilsClassGetModelsAPI1 : (Response) -> Unit {
+object GetModelsAPIFailureNoOp : (Response) -> Unit {
     /**
      * Left empty on purpose, so a failed request has no visible effect.
      */

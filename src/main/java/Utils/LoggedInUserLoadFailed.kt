@@ -6,7 +6,7 @@ import com.github.kittinunf.fuel.core.Response
 /**
  * Failure callback for login that forwards the response to the caller on the UI thread.
  */
-internal class OnSuccessFullLoggedIn2(
+internal class LoggedInUserLoadFailed(
     private val activity: AppCompatActivity,
     private val onLoginModelFail: (Response) -> Unit
 ) : Function1<Response, Unit> {

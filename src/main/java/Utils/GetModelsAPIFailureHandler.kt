@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import com.github.kittinunf.fuel.core.Response
 import mobile.infosysta.com.mobileforjiraservicedeskportal.GlobalVariableClass
 
-/** UtilsClassGetModelsAPI3: onFailure callback + 403 handler. */
-internal class UtilsClassGetModelsAPI3(
+/** Failure handler of getModelsAPI: runs onFailure, then handles a 403. */
+internal class GetModelsAPIFailureHandler(
     private val onFailure: (Response) -> Unit,
     private val activity: FragmentActivity,
     private val globalUser: GlobalVariableClass,
@@ -34,7 +34,7 @@ internal class UtilsClassGetModelsAPI3(
                 } else {
                     UtilsClass().doLogin(activity as AppCompatActivity, "CommonFunctions - errorHandler", globalUser.baseUrl,
                         globalUser.userName, globalUser.userPassword,
-                        UtilsClassGetModelsAPI3_1_1(utilsClass, activity, globalUser,
+                        GetModelsAPIRetry(utilsClass, activity, globalUser,
                             baseUrl, fileName, dataBodyString, isAuthorizationDialogIgnored, onSuccess, onFailure))
                 }
             }

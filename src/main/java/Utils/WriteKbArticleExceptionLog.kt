@@ -3,7 +3,7 @@ package Utils
 import androidx.fragment.app.FragmentActivity
 import com.github.kittinunf.fuel.core.Response
 
-internal fun UtilsClassGetRequestsTypesForKbArticles12(
+internal fun writeKbArticleExceptionLog(
     activity: FragmentActivity,
     url: String,
     fileName: String,

@@ -3,7 +3,7 @@ package Utils
 /**
  * Passes the data through unchanged to the caller's success callback.
  */
-class UtilsClassGetModelsAPI2(private val onSuccess: (Any) -> Unit) : (Any) -> Unit {
+class GetModelsAPISuccessCallback(private val onSuccess: (Any) -> Unit) : (Any) -> Unit {
     override fun invoke(data: Any) {
         onSuccess(data)
     }
