@@ -16,11 +16,9 @@ class DetailsDataRequestCallback(private val activity: FragmentActivity?,
                                  private val onDetailsSuccess: (JSONObject, JSONArray?, JSONObject?, JSONObject?) -> Unit)
     : (Any, Any, JSONObject?) -> Unit {
     override fun invoke(data: Any, insightObject: Any, attachmentObject: JSONObject?) {
-        val uc = UtilsClass()
-        // The casts of activity and userAuthentication throw if either does not have the expected
-        // type.
-        uc.doPromise(
-            activity as AppCompatActivity, mapOf(globalUser.userAuthentication as Pair<String, String>),
+        // The cast of activity throws if it is not an AppCompatActivity.
+        UtilsClass().doPromise(
+            activity as AppCompatActivity, mapOf(globalUser.userAuthentication),
             "RequestDetailsFragment",
             globalUser.baseUrl + "/rest/servicedeskapi/request/" + issueId + "?expand=serviceDesk", "GET"
         ).success {

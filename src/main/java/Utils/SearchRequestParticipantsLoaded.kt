@@ -17,7 +17,7 @@ import org.json.JSONObject
 /*
 * Search request participants results when user search/load data
 * */
-internal class SearchRequestParticipantsResult(private val participants: ArrayList<ShareWithParticipantsModel>,
+internal class SearchRequestParticipantsLoaded(private val participants: ArrayList<ShareWithParticipantsModel>,
                                              private val utilsClass: UtilsClass,
                                              private val globalUser: GlobalVariableClass,
                                              private val shareWithParticipantsArray: ArrayList<Any>,
@@ -35,7 +35,7 @@ internal class SearchRequestParticipantsResult(private val participants: ArrayLi
     override fun invoke(it: Any) {
         try {
             for (i in 0 until (it as JSONArray).length()) {
-                val jsonObject = (it as JSONArray).getJSONObject(i)
+                val jsonObject = it.getJSONObject(i)
 
                 val mId = utilsClass.getID(jsonObject)
 
