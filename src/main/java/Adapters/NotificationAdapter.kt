@@ -213,9 +213,9 @@ class NotificationAdapter(
         if(context!!.resources.getBoolean(R.bool.isTablet))
         {
             // Open request details fragment
-            var ft: FragmentTransaction = (context!!.supportFragmentManager).beginTransaction()
-            ft.replace(R.id.fcv_detailsNotificationsFragment, RequestDetailsFragment.newInstance(notifications!![position].issueKey,notifications!![position].portalId), "fragmentDetailsTagFromNotification")
-            ft.commit()
+            val fragmentTransaction: FragmentTransaction = (context!!.supportFragmentManager).beginTransaction()
+            fragmentTransaction.replace(R.id.fcv_detailsNotificationsFragment, RequestDetailsFragment.newInstance(notifications!![position].issueKey,notifications!![position].portalId), "fragmentDetailsTagFromNotification")
+            fragmentTransaction.commit()
             // A full refresh redraws every row so the previous highlight is cleared and the new
             // one shown.
             notifyDataSetChanged()

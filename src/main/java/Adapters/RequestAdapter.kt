@@ -134,11 +134,11 @@ class RequestAdapter(
             // a query string already exists, e.g. "a?x=1" becomes "a?x=1&format=png" and "a"
             // becomes "a?format=png". Server avatars are relative and are prefixed with the
             // instance URL instead.
-            var s = requestItem!![position].requestTypeAvatar
+            var avatarUrl = requestItem!![position].requestTypeAvatar
             if (globalUser.isCloud)
-                s += if (s.indexOf("?") != -1) "&format=png" else "?format=png"
+                avatarUrl += if (avatarUrl.indexOf("?") != -1) "&format=png" else "?format=png"
             else
-                s = userInfoModel!!.url + s
+                avatarUrl = userInfoModel!!.url + avatarUrl
 
 
 
@@ -157,7 +157,7 @@ class RequestAdapter(
 
 
 
-            picasso.load(s)
+            picasso.load(avatarUrl)
                 ?.fit()
                 ?.centerCrop()
                 ?.placeholder(mobile.infosysta.com.mobileforjiraservicedeskportal.R.drawable.default_request)
@@ -176,7 +176,7 @@ class RequestAdapter(
                             lfc.exception(e)
                             lfc.error("======> Request Adapter images Exception")
                             GlobalScope.launch(Dispatchers.IO) {
-                                onErrorImages(s, this@RequestAdapter, binding)
+                                onErrorImages(avatarUrl, this@RequestAdapter, binding)
                             }
                         }
                     })

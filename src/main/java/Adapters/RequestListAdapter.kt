@@ -78,20 +78,20 @@ class RequestListAdapter(
         }
         return when(viewType){
             0->{
-                val binding2 = RequestListHeaderLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
-                RequestGroupHolder(binding2)
+                val headerBinding = RequestListHeaderLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
+                RequestGroupHolder(headerBinding)
             }
             1->{
                 val binding = RequestListAdapterDescriptionBinding.inflate(LayoutInflater.from(context), parent, false)
                 RequestTypeListHolder(binding)
             }
             2->{
-                val binding3 = RequestListKnowledgeBaseArticlesBinding.inflate(LayoutInflater.from(context), parent, false)
-                KnowledgeBaseArticleHolder(binding3)
+                val articleBinding = RequestListKnowledgeBaseArticlesBinding.inflate(LayoutInflater.from(context), parent, false)
+                KnowledgeBaseArticleHolder(articleBinding)
             }
             else->{
-                val binding4 = LoadMoreViewBinding.inflate(LayoutInflater.from(context), parent, false)
-                LoaderView(binding4)
+                val loaderBinding = LoadMoreViewBinding.inflate(LayoutInflater.from(context), parent, false)
+                LoaderView(loaderBinding)
             }
         }
 
@@ -216,12 +216,12 @@ class RequestListAdapter(
                     spannableString.setSpan(underlineSpan, 0, spannableString.length, 0)
                     holder.binding.tvArticleTitle.text = spannableString
                     holder.binding.tvArticlePortalName.text = (requestsList!![position] as KnowledgeBaseArticlesModels).articlePortalName
-                    var title1: String = (requestsList!![position] as KnowledgeBaseArticlesModels).articleDescription.trim()
-                    if (title1.isNotEmpty()) {
-                        title1 = title1.replace("@@@.*?@@@".toRegex(), "")
-                        title1 = title1.replace("&amp;amp;", "&")
+                    var description: String = (requestsList!![position] as KnowledgeBaseArticlesModels).articleDescription.trim()
+                    if (description.isNotEmpty()) {
+                        description = description.replace("@@@.*?@@@".toRegex(), "")
+                        description = description.replace("&amp;amp;", "&")
                             .replace("&quot;", "\"").replace("&rsquo;", "’").trim()
-                        holder.binding.tvArticleDescription.text = title1
+                        holder.binding.tvArticleDescription.text = description
                         holder.binding.tvArticleDescription.visibility = View.VISIBLE
                     } else {
                         // An empty description hides the view entirely, unlike request rows, which

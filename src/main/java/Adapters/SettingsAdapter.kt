@@ -299,10 +299,9 @@ class SettingsAdapter(
             ) {
                 // An update is already in progress: show its download progress.
                 updateButton.visibility = View.VISIBLE
-                val uc = UtilsClass()
                 // This needs context to be an AppCompatActivity, and the cast throws otherwise.
                 // The bytes downloaded and total bytes feed the progress notification.
-                uc.notificationProgressBarBuilder(
+                UtilsClass().notificationProgressBarBuilder(
                     context as AppCompatActivity,
                     appUpdateInfo.bytesDownloaded(),
                     appUpdateInfo.totalBytesToDownload()
