@@ -222,9 +222,9 @@ class NotificationAdapter(
         }
         else
         {
-            // The unread count is decremented only the first time an item is opened; readeMessage
+            // The unread count is decremented only the first time an item is opened; isRead
             // then stays true.
-            if(!notifications!![position].readeMessage)
+            if(!notifications!![position].isRead)
             {
                 // Decrement unread messages label with 1
                 broadcaster = LocalBroadcastManager.getInstance(context!!)
@@ -235,7 +235,7 @@ class NotificationAdapter(
                 LocalBroadcastManager.getInstance(context?.baseContext!!).sendBroadcast(returnIntent)
                 mainView.setBackgroundColor(Color.WHITE)
             }
-            notifications!![position].readeMessage = true
+            notifications!![position].isRead = true
             // Open request details fragment
             UtilsClass.fragmentTransactions(context!!, RequestDetailsFragment.newInstance(notifications!![position].issueKey,notifications!![position].portalId))
         }

@@ -1,7 +1,7 @@
 package Models
 
 /**
- * Notification entry; readeMessage starts false, meaning unread.
+ * Notification entry; isRead starts false, meaning unread.
  */
 class NotificationModel(
     var issueKey: String,
@@ -9,6 +9,6 @@ class NotificationModel(
     var notificationMessage: String,
     var date: String,
     var avatar: String,
-    var readeMessage: Boolean = false,
+    var isRead: Boolean = false,
     var portalId:String
 )
