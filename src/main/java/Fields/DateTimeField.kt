@@ -272,16 +272,16 @@ class DateTimeField(
                 datePickerDialog = DatePickerDialog(
                     context!!,
                     { _, year, month, dayOfMonth ->
-                        val strtime = STRFTime(
+                        val formatter = STRFTime(
                             dateFormat as String,
                             Locale(userLanguage!!.split("_")[0], userLanguage!!.split("_")[1])
                         )
-                        strtime.setTimeZone(TimeZone.getDefault())
+                        formatter.setTimeZone(TimeZone.getDefault())
                         // DatePickerDialog months are 0-based like Calendar's, so they pass
                         // straight through. Only year, month and day are set, so hour, minute,
                         // second and millisecond stay from the previous value of now.
                         now!!.set(year, month, dayOfMonth)
-                        setValue(strtime.format(now!!.time), now!!.time)
+                        setValue(formatter.format(now!!.time), now!!.time)
                     },
                     now!!.get(Calendar.YEAR),
                     now!!.get(Calendar.MONTH),
@@ -294,24 +294,24 @@ class DateTimeField(
                     { _, year, month, dayOfMonth ->
                         val timePickerListener: TimePickerDialog.OnTimeSetListener =
                             TimePickerDialog.OnTimeSetListener { _, hourOfDay: Int, minute: Int ->
-                                val strtime = STRFTime(dateTimeFormat as String, Locale(userLanguage!!.split("_")[0], userLanguage!!.split("_")[1]))
-                                strtime.setTimeZone(TimeZone.getDefault())
+                                val formatter = STRFTime(dateTimeFormat as String, Locale(userLanguage!!.split("_")[0], userLanguage!!.split("_")[1]))
+                                formatter.setTimeZone(TimeZone.getDefault())
                                 // Seconds and milliseconds are not reset, so they carry over from
                                 // the Calendar's creation time or the last set date.
                                 now!!.set(year, month, dayOfMonth, hourOfDay, minute)
-                                setValue(strtime.format(now!!.time), now!!.time)
+                                setValue(formatter.format(now!!.time), now!!.time)
                             }
                         // This picker is built and shown inside the date callback, so the time is
                         // chosen only after a date is confirmed. The final true makes it a 24-hour
                         // picker.
-                        val tpd: TimePickerDialog = TimePickerDialog(
+                        val timePickerDialog: TimePickerDialog = TimePickerDialog(
                             context,
                             timePickerListener,
                             now!!.get(Calendar.HOUR_OF_DAY),
                             now!!.get(Calendar.MINUTE),
                             true
                         )
-                        tpd.show()
+                        timePickerDialog.show()
                     },
                     now!!.get(Calendar.YEAR),
                     now!!.get(Calendar.MONTH),
@@ -327,16 +327,16 @@ class DateTimeField(
                 datePickerDialog = DatePickerDialog(
                     context!!,
                     { _, year, month, dayOfMonth ->
-                        val strtime = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        val formatter = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             // The pattern depends on the SDK level, with yyyy from N upward and yy
                             // below.
                             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
                         } else {
                             SimpleDateFormat("yy-MM-dd", Locale.getDefault())
                         }
-                        strtime.timeZone = TimeZone.getDefault()
+                        formatter.timeZone = TimeZone.getDefault()
                         now!!.set(year, month, dayOfMonth)
-                        setValue(strtime.format(now!!.time), now!!.time)
+                        setValue(formatter.format(now!!.time), now!!.time)
                     },
                     now!!.get(Calendar.YEAR),
                     now!!.get(Calendar.MONTH),
@@ -348,26 +348,21 @@ class DateTimeField(
                     { _, year, month, dayOfMonth ->
                         val timePickerListener: TimePickerDialog.OnTimeSetListener =
                             TimePickerDialog.OnTimeSetListener { _, hourOfDay: Int, minute: Int ->
-                                val jiraStrtime =
-                                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZ", Locale.getDefault())
-                                        .also {
-                                            it.timeZone = TimeZone.getDefault()
-                                        }
-                                val strtime =
+                                val formatter =
                                     SimpleDateFormat("dd/MMM/yy h:mm a", Locale.getDefault()).also {
                                         it.timeZone = TimeZone.getDefault()
                                     }
                                 now!!.set(year, month, dayOfMonth, hourOfDay, minute)
-                                setValue(strtime.format(now!!.time), now!!.time)
+                                setValue(formatter.format(now!!.time), now!!.time)
                             }
-                        val tpd = TimePickerDialog(
+                        val timePickerDialog = TimePickerDialog(
                             context,
                             timePickerListener,
                             now!!.get(Calendar.HOUR_OF_DAY),
                             now!!.get(Calendar.MINUTE),
                             true
                         )
-                        tpd.show()
+                        timePickerDialog.show()
                     },
                     now!!.get(Calendar.YEAR),
                     now!!.get(Calendar.MONTH),

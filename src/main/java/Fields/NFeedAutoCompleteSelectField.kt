@@ -117,8 +117,7 @@ class NFeedAutoCompleteSelectField: Fragment() {
 
     private fun getNFeedItems(searchText: String = "") {
         if (globalUser!!.isCloud) {
-            val uc = UtilsClass()
-            uc.getNFeedFieldsDataCloud(
+            UtilsClass().getNFeedFieldsDataCloud(
                 requireActivity() as AppCompatActivity, null,
                 getCloudBaseUrl(),
                 mapOf(
@@ -130,8 +129,7 @@ class NFeedAutoCompleteSelectField: Fragment() {
                     getNFeedItemsSuccess(itemObject) },
                 { getNFeedItemsFail() })
         } else {
-            val uc = UtilsClass()
-            uc.getNFeedFieldsData(
+            UtilsClass().getNFeedFieldsData(
                 requireActivity() as AppCompatActivity, null,
                 "${globalUser!!.baseUrl}/rest/nfeed/3.0/nFeed/field/input/options",
                 mapOf(
@@ -324,10 +322,10 @@ class NFeedAutoCompleteSelectField: Fragment() {
         val selectedValues = ArrayList<CharSequence>()
         val selectedIds = ArrayList<String>()
         for (i in checkedItemsArray.indices) {
-            val str = Html.fromHtml(checkedItemsArray[i].itemName!!, {
+            val selectedValue = Html.fromHtml(checkedItemsArray[i].itemName!!, {
                     source: String -> (nFeedField as MultiSelectField).multiSelectFieldBinding?.let {
                         getSpanDetails(source, it.tvMultiSelectLabel, checkedItemsArray[i].itemName!!) } }, null)
-            selectedValues.add(str)
+            selectedValues.add(selectedValue)
             selectedIds.add(checkedItemsArray[i].id!!)
         }
         (nFeedField as MultiSelectField).setValues(selectedValues.toTypedArray(), selectedIds)
