@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.View
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
@@ -92,7 +93,7 @@ class ValidateURLActivity : AppCompatActivity() {
                     showBaseURLErrorDialog()
                 }
             }
-            binding.cedBaseUrlEditText.setOnEditorActionListener {v, actionId, event ->
+            binding.cedBaseUrlEditText.setOnEditorActionListener { _, _, _ ->
                 val imm = applicationContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(this@ValidateURLActivity.currentFocus!!.windowToken, 0)
                 // Returning false lets the default editor action run after the keyboard is hidden.
@@ -171,7 +172,7 @@ class ValidateURLActivity : AppCompatActivity() {
             if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
                 && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
                 && (getSharedPreferences("myPreferences", MODE_PRIVATE).getLong("UpdateDialogShow", 0) == 0.toLong() ||
-                    System.currentTimeMillis()-getSharedPreferences("myPreferences", MODE_PRIVATE).getLong("UpdateDialogShow", 0) >= 24 * 60 * 60 * 1000)) {
+                    System.currentTimeMillis()-getSharedPreferences("myPreferences", MODE_PRIVATE).getLong("UpdateDialogShow", 0) >= DateUtils.DAY_IN_MILLIS)) {
 
                 appUpdateManager?.registerListener(updateListener!!)
 
